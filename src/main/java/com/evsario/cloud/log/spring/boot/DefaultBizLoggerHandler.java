@@ -9,7 +9,7 @@ import org.slf4j.LoggerFactory;
 
 public class DefaultBizLoggerHandler implements BizLoggerHandler {
 
-    private static final Logger log = LoggerFactory.getLogger(com.evsario.cloud.log.spring.boot.DefaultBizLoggerHandler.class);
+    private static final Logger log = LoggerFactory.getLogger(DefaultBizLoggerHandler.class);
 
     @Override
     public void persistent(Object message) {

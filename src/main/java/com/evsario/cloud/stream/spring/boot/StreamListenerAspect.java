@@ -14,7 +14,7 @@ import org.slf4j.LoggerFactory;
 @Aspect
 public class StreamListenerAspect {
 
-    private static final Logger log = LoggerFactory.getLogger(com.evsario.cloud.stream.spring.boot.StreamListenerAspect.class);
+    private static final Logger log = LoggerFactory.getLogger(StreamListenerAspect.class);
 
     @Around("@annotation(org.springframework.cloud.stream.annotation.StreamListener)")
     public Object around(ProceedingJoinPoint point) throws Throwable {
